@@ -42,8 +42,8 @@ abstract class ItemEntityMixin extends class_1297 {
 
         if (this.method_6983().method_31574(PelmenRegistry.KETCHUP_ZAGATOVKA) && this.method_5771()) {
             this.field_6002.method_8396(null, this.method_24515(), class_3417.field_14576, class_3419.field_15245, (float) 2.0, (float) 1.0);
-            // Unlike the pelmen conversions, the old stack's count is not carried over.
-            this.method_6979(PelmenRegistry.KETCHUP.method_7854());
+            // As in the pelmen conversions, the old stack's count is carried over.
+            this.method_6979(new class_1799(PelmenRegistry.KETCHUP, this.method_6983().method_7947()));
         }
 
         // Runs after the method_5799 check, so a PELMEN stack meeting both conditions becomes
