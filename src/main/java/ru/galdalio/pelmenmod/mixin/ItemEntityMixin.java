@@ -36,12 +36,12 @@ abstract class ItemEntityMixin extends class_1297 {
     @Inject(at = @At("HEAD"), method = "tick")
     private void tick(CallbackInfo ci) {
         if (this.method_6983().method_31574(PelmenRegistry.PELMEN) && this.method_5799()) {
-            this.field_6002.method_8396(null, this.method_24515(), class_3417.field_14756, class_3419.field_15245, (float) 2.0, (float) 1.0);
+            this.field_6002.method_8396(null, this.method_24515(), class_3417.field_14756, class_3419.field_15245, 2.0F, 1.0F);
             this.method_6979(new class_1799(PelmenRegistry.WATER_PELMEN, this.method_6983().method_7947()));
         }
 
         if (this.method_6983().method_31574(PelmenRegistry.KETCHUP_ZAGATOVKA) && this.method_5771()) {
-            this.field_6002.method_8396(null, this.method_24515(), class_3417.field_14576, class_3419.field_15245, (float) 2.0, (float) 1.0);
+            this.field_6002.method_8396(null, this.method_24515(), class_3417.field_14576, class_3419.field_15245, 2.0F, 1.0F);
             // As in the pelmen conversions, the old stack's count is carried over.
             this.method_6979(new class_1799(PelmenRegistry.KETCHUP, this.method_6983().method_7947()));
         }
@@ -49,7 +49,7 @@ abstract class ItemEntityMixin extends class_1297 {
         // Runs after the method_5799 check, so a PELMEN stack meeting both conditions becomes
         // WATER_PELMEN and never LAVA_PELMEN.
         if (this.method_6983().method_31574(PelmenRegistry.PELMEN) && this.method_5771()) {
-            this.field_6002.method_8396(null, this.method_24515(), class_3417.field_14576, class_3419.field_15245, (float) 2.0, (float) 1.0);
+            this.field_6002.method_8396(null, this.method_24515(), class_3417.field_14576, class_3419.field_15245, 2.0F, 1.0F);
             this.method_6979(new class_1799(PelmenRegistry.LAVA_PELMEN, this.method_6983().method_7947()));
         }
 
