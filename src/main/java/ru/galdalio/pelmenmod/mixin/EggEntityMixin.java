@@ -32,10 +32,10 @@ abstract class EggEntityMixin extends class_3857 {
     @Inject(at = @At("HEAD"), method = "onCollision")
     private void onCollision(class_239 hitResult, CallbackInfo ci) {
         if (!this.field_6002.field_9236) {
-            class_2338 p = this.method_23312();
-            // Coordinates of p are passed unchanged, so the item is placed at p's whole-number
+            class_2338 pos = this.method_23312();
+            // Coordinates of pos are passed unchanged, so the item is placed at pos's whole-number
             // position.
-            class_1542 item = new class_1542(this.field_6002, p.method_10263(), p.method_10264(), p.method_10260(),
+            class_1542 item = new class_1542(this.field_6002, pos.method_10263(), pos.method_10264(), pos.method_10260(),
                     PelmenRegistry.YOLK.method_7854());
             item.field_6002.method_8649(item);
         }

@@ -27,7 +27,7 @@ abstract class ItemEntityMixin extends class_1297 {
     public abstract class_1799 method_6983();
 
     @Shadow
-    public abstract void method_6979(class_1799 p);
+    public abstract void method_6979(class_1799 stack);
 
     /**
      * Runs at the start of every tick. method_6983 is read again in each check, so later checks
